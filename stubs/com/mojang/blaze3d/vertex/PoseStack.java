@@ -1,0 +1,7 @@
+// Minecraft stand-in: poses without matrices.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	public void pushPose() {}
+	public void popPose() {}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.item.*;
+
+public class BlockEntityWithoutLevelRenderer {
+	public BlockEntityWithoutLevelRenderer(Object blockEntityRenderDispatcher, Object entityModels) {}
+	public void renderByItem(ItemStack stack, ItemDisplayContext context, com.mojang.blaze3d.vertex.PoseStack pose, MultiBufferSource buffers, int light, int overlay) {}
+}
