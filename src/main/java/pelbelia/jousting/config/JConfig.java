@@ -16,18 +16,14 @@ import net.neoforged.neoforge.common.ModConfigSpec;
  * config/jousting-common.toml.
  */
 public class JConfig {
-    public static int WOODEN_LANCE_DURABILITY = 60, WOODEN_LANCE_DAMAGE = 3;
-    public static double WOODEN_LANCE_WEIGHT = 0.5;
-    public static int IRON_LANCE_DURABILITY = 250, IRON_LANCE_DAMAGE = 5;
-    public static double IRON_LANCE_WEIGHT = 1.0;
-    public static int GOLD_LANCE_DURABILITY = 32, GOLD_LANCE_DAMAGE = 4;
-    public static double GOLD_LANCE_WEIGHT = 1.5;
-    public static int EMERALD_LANCE_DURABILITY = 1000, EMERALD_LANCE_DAMAGE = 6;
-    public static double EMERALD_LANCE_WEIGHT = 1.0;
-    public static int DIAMOND_LANCE_DURABILITY = 1561, DIAMOND_LANCE_DAMAGE = 6;
-    public static double DIAMOND_LANCE_WEIGHT = 1.25;
-    public static int NETHERITE_LANCE_DURABILITY = 2031, NETHERITE_LANCE_DAMAGE = 7;
-    public static double NETHERITE_LANCE_WEIGHT = 1.5;
+    public static int WOODEN_LANCE_DURABILITY = 60, WOODEN_LANCE_DAMAGE = 3,
+            IRON_LANCE_DURABILITY = 250, IRON_LANCE_DAMAGE = 5,
+            GOLD_LANCE_DURABILITY = 32, GOLD_LANCE_DAMAGE = 4,
+            EMERALD_LANCE_DURABILITY = 1000, EMERALD_LANCE_DAMAGE = 6,
+            DIAMOND_LANCE_DURABILITY = 1561, DIAMOND_LANCE_DAMAGE = 6,
+            NETHERITE_LANCE_DURABILITY = 2031, NETHERITE_LANCE_DAMAGE = 7;
+    public static double WOODEN_LANCE_WEIGHT = 0.5, IRON_LANCE_WEIGHT = 1.0, GOLD_LANCE_WEIGHT = 1.5,
+            EMERALD_LANCE_WEIGHT = 1.0, DIAMOND_LANCE_WEIGHT = 1.25, NETHERITE_LANCE_WEIGHT = 1.5;
 
     private static final Map<Field, Supplier<?>> VALUES = new LinkedHashMap<>();
     public static final ModConfigSpec SPEC = define(new ModConfigSpec.Builder());
