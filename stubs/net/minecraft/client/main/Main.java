@@ -23,6 +23,7 @@ import static net.neoforged.neoforge.common.NeoForge.EVENT_BUS;
 import static net.minecraft.core.registries.Registries.*;
 
 public class Main {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	public static final Map<String, List<Item>> TABS = new LinkedHashMap<>();
 	static net.neoforged.bus.api.IEventBus modBus = net.neoforged.bus.api.BusBuilder.builder().build();
 	static net.neoforged.fml.ModContainer container = new net.neoforged.fml.ModContainer();
