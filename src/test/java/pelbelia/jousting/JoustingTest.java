@@ -9,6 +9,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import org.junit.*;
+import pelbelia.jousting.render.RenderUtils;
 
 public class JoustingTest {
     static Path config;
@@ -60,7 +61,7 @@ public class JoustingTest {
                     Main.draw(new ItemStack(lance.get())).toString());
         }
         ItemStack hidden = new ItemStack(ironLance.get());
-        hidden.set(DataComponents.SHOULD_RENDER_COMPONENT, false);
+        RenderUtils.render(hidden, false);
         assertEquals("[]", Main.draw(hidden).toString());
     }
 
