@@ -28,7 +28,7 @@ public class ItemBase extends Item {
 						Attributes.ATTACK_DAMAGE,
 						new AttributeModifier(
 								BASE_ATTACK_DAMAGE_ID,
-								(float)pAttackDamage,
+								pAttackDamage,
 								AttributeModifier.Operation.ADD_VALUE
 						),
 						EquipmentSlotGroup.MAINHAND

@@ -49,7 +49,7 @@ public class LanceRenderer extends BlockEntityWithoutLevelRenderer
         // A stack whose render component is false draws nothing at all.
         if (itemStackIn != null && itemStackIn.getItem() instanceof ItemLance
         && RenderUtils.shouldRender(itemStackIn)) {
-            ModelResourceLocation lance = lancemodels.get((ItemLance)itemStackIn.getItem());
+            ModelResourceLocation lance = lancemodels.get(itemStackIn.getItem());
             // Push and pop keep any pose changes from leaking into later renders.
             matrix.pushPose();
             RenderBaseItem.render(itemStackIn, matrix, buffer, combinedLight, combinedOverlay, lance, false);
