@@ -78,10 +78,8 @@ public class RenderBaseItem
 			finalRenderType = type;
 		}
 
-		VertexConsumer vertexConsumer;
-
 		// Always passes true for isItemIn, so the item glint type is the one used.
-		vertexConsumer = getBuffer(buffer, finalRenderType, true, stack.hasFoil());
+		VertexConsumer vertexConsumer = getBuffer(buffer, finalRenderType, true, stack.hasFoil());
 
 		renderModel(bakedModel, stack,  combinedLight, combinedOverlay, matrix, vertexConsumer);
 	}
@@ -122,11 +120,11 @@ public class RenderBaseItem
 		{
 			// The seed is reset before every getQuads call, so each face sees the same random
 			// sequence and random model variants stay stable from frame to frame.
-			random.setSeed(42L);
+			random.setSeed(seed);
 			Minecraft.getInstance().getItemRenderer().renderQuadList(poseStackIn, bufferIn, modelIn.getQuads(null, direction, random), stack, combinedLightIn, combinedOverlayIn);
 		}
 
-		random.setSeed(42L);
+		random.setSeed(seed);
 		// Quads with a null direction are the general ones that belong to no single face.
 		Minecraft.getInstance().getItemRenderer().renderQuadList(poseStackIn, bufferIn, modelIn.getQuads(null, null, random), stack, combinedLightIn, combinedOverlayIn);
 	}
