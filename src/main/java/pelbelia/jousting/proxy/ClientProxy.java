@@ -18,10 +18,8 @@ public class ClientProxy extends CommonProxy
     @Override
     public void init()
     {
-        ClientHandler client = new ClientHandler();
-        NeoForge.EVENT_BUS.register(client);
-        ClientHandlerModEventBus clientMod = new ClientHandlerModEventBus();
-        JoustingMod.MOD_EVENT_BUS.register(clientMod);
+        NeoForge.EVENT_BUS.register(new ClientHandler());
+        JoustingMod.MOD_EVENT_BUS.register(new ClientHandlerModEventBus());
         super.init();
     }
 
