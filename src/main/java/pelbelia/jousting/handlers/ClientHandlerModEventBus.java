@@ -30,10 +30,10 @@ public class ClientHandlerModEventBus {
     }
 
     @SubscribeEvent
-    public void registerModels(RegisterClientExtensionsEvent event) {
+    public void registerClientExtensions(RegisterClientExtensionsEvent event) {
         // One extension instance, and so one LanceRenderer, is shared by all six lances. The
         // renderer picks each lance's model from LanceRenderer.lancemodels.
-        IClientItemExtensions renderer = new IClientItemExtensions() {
+        IClientItemExtensions extensions = new IClientItemExtensions() {
             // Built when this event fires, which needs the Minecraft instance to exist already.
             LanceRenderer renderer = new LanceRenderer();
             @Override
@@ -41,12 +41,12 @@ public class ClientHandlerModEventBus {
                 return renderer;
             }
         };
-        event.registerItem(renderer, ModItems.diamondLance.get());
-        event.registerItem(renderer, ModItems.netheriteLance.get());
-        event.registerItem(renderer, ModItems.goldLance.get());
-        event.registerItem(renderer, ModItems.woodLance.get());
-        event.registerItem(renderer, ModItems.ironLance.get());
-        event.registerItem(renderer, ModItems.emeraldLance.get());
+        event.registerItem(extensions, ModItems.diamondLance.get());
+        event.registerItem(extensions, ModItems.netheriteLance.get());
+        event.registerItem(extensions, ModItems.goldLance.get());
+        event.registerItem(extensions, ModItems.woodLance.get());
+        event.registerItem(extensions, ModItems.ironLance.get());
+        event.registerItem(extensions, ModItems.emeraldLance.get());
 
     }
 }
