@@ -61,7 +61,7 @@ public class JoustingTest {
                     Main.draw(new ItemStack(lance.get())).toString());
         }
         ItemStack hidden = new ItemStack(ironLance.get());
-        RenderUtils.render(hidden, false);
+        RenderUtils.setShouldRender(hidden, false);
         assertEquals("[]", Main.draw(hidden).toString());
     }
 

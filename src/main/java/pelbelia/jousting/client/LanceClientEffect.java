@@ -18,7 +18,7 @@ public class LanceClientEffect {
         for (InteractionHand hand : InteractionHand.values()) {
             ItemStack stack = player.getItemInHand(hand);
             if (stack.getItem() instanceof ItemLance) {
-                RenderUtils.render(stack, shouldRender);
+                RenderUtils.setShouldRender(stack, shouldRender);
             }
         }
     }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import pelbelia.jousting.DataComponents;
 
 public class RenderUtils {
-    public static void render(ItemStack stack, boolean shouldRender) {
+    public static void setShouldRender(ItemStack stack, boolean shouldRender) {
         stack.set(DataComponents.SHOULD_RENDER_COMPONENT, shouldRender);
     }
     /**
