@@ -13,7 +13,8 @@ public record DeferredRegister<T>(String registry, String namespace, List<Deferr
 		return holder;
 	}
 	public void register(net.neoforged.bus.api.IEventBus modBus) {
-		modBus.addListener(RegisterEvent.class, event -> entries.stream().filter(holder -> event.registry.equals(registry))
-				.forEach(holder -> event.entries.put(holder.getId(), holder.bind())));
+		modBus.addListener(RegisterEvent.class, event -> {
+			if (event.registry.equals(registry)) entries.forEach(holder -> event.entries.put(holder.getId(), holder.bind()));
+		});
 	}
 }
